@@ -318,7 +318,7 @@ public class OriginalQuestions {
     private String q41_alt2 = "Fusion";
     private String q41_alt3 = "Mitosis";
     private String q41_alt4 = "None of these";
-    private String q41_RightAnswer = "2";
+    private String q41_RightAnswer = "3";
 
     private String q42 = "Most highly intelligent mammals are?";
     private String q42_alt1 = "Whales";

@@ -271,6 +271,7 @@ public class PlayPlaymode_activity extends Activity implements View.OnClickListe
 		}
 		
 		resetColor();
+		selectedAlt=0;
 		// 0 is View.VISIBLE. This undoes any 50/50 hiding from the previous question.
 		alt1Button.setVisibility(0);
 		alt2Button.setVisibility(0);
