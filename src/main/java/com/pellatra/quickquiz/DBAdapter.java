@@ -153,9 +153,9 @@ public class DBAdapter {
 				{
 					// Negative indexes are ignored and nothing is deleted.
 					if(targetId >= 0){
-					// Maps a zero-based index to a row id by adding 102: index 0 targets id 102,
-					// index 3 targets id 105.
-					targetId = targetId + 102;
+					// Maps a zero-based index of the made questions to the row id of that made
+					// question: they follow the 101 original ones in table order.
+					targetId = getQuestionId(null)[targetId + 101];
 					sqliteDB.delete(TABLE_QUESTIONS, colQuestionID + " = ?", 
 							new String[] {Long.toString(targetId)});
 					}
@@ -250,9 +250,9 @@ public class DBAdapter {
 				private String getMadeQuestion(int targetid){
 					String MadeQuestion = null;
 					if(targetid >= 0){
-					// Uses the same index-to-id offset as deleteQuestion, so index i reads row id
-					// i + 102.
-					targetid = targetid + 102;
+					// Uses the same index-to-id mapping as deleteQuestion, so index i reads the
+					// i-th made question in table order.
+					targetid = getQuestionId(null)[targetid + 101];
 					Cursor q = sqliteDB.query(TABLE_QUESTIONS, new String[]{colQuestionID, colQuestion},
 							colQuestionID + " = ?", new String[]{Integer.toString(targetid)},
 							null, null, null);
@@ -266,7 +266,8 @@ public class DBAdapter {
 				
 				public String [] getMadeQuestions(){
 					String[] MadeQuestions;
-					// With 105 rows in total this yields 4 entries, read from ids 102 to 105.
+					// With 105 rows in total this yields 4 entries, read from the rows after the
+					// first 101.
 					int Length = (int) (getQuestionLength(null) - 101);
 					MadeQuestions = new String [Length];
 					for(int i = 0; i < MadeQuestions.length; i++){

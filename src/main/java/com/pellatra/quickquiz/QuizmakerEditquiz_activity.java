@@ -89,7 +89,7 @@ public class QuizmakerEditquiz_activity extends Activity {
 				// The item's zero-based list position is passed as is to deleteQuestion.
 				db.deleteQuestion(position);
 				db.close();
-				listview.invalidate();
+				recreate();
 			  }
 			});
 		

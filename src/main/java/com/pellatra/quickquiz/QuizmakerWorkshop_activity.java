@@ -85,7 +85,7 @@ public class QuizmakerWorkshop_activity extends Activity implements View.OnClick
 				alt4=optionText4.getText().toString();
 		// This is stored as the right answer number, so it must be in the 1 to 4 range that the
 		// play screen matches against its buttons.
-		int rightAnswer=index+1;
+		int rightAnswer=index;
 		
 		// checking if its valid input
 		if(question.equals("")|| alt1.equals("") ||alt2.equals("")||alt3.equals("")||alt4.equals("")|| !(rightAnswer>=1) || !(rightAnswer<=4)){
