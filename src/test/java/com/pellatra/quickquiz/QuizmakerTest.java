@@ -32,18 +32,17 @@ public class QuizmakerTest {
 
 	@Test
 	public void eachCategoryButtonOpensTheFormAndEditOpensTheList() {
-		int[] buttons = {R.id.geography_button, R.id.history_button, R.id.sport_button, R.id.science_button};
-		String[] categories = {"geography", "history", "sport", "science"};
-		for (int i = 0; i <= buttons.length; i++) {
+		int[] buttons = {R.id.geography_button, R.id.history_button, R.id.sport_button, R.id.science_button,
+				R.id.quizmaker_editquiz};
+		String[] categories = {"geography", "history", "sport", "science", null};
+		Class<?>[] screens = {QuizmakerWorkshop_activity.class, QuizmakerWorkshop_activity.class,
+				QuizmakerWorkshop_activity.class, QuizmakerWorkshop_activity.class, QuizmakerEditquiz_activity.class};
+		for (int i = 0; i < buttons.length; i++) {
 			QuizmakerCategories_activity maker = Robolectric.buildActivity(QuizmakerCategories_activity.class).setup().get();
-			maker.findViewById(i < buttons.length ? buttons[i] : R.id.quizmaker_editquiz).performClick();
+			maker.findViewById(buttons[i]).performClick();
 			Intent started = shadowOf(maker).getNextStartedActivity();
-			if (i < buttons.length) {
-				assertEquals(QuizmakerWorkshop_activity.class.getName(), started.getComponent().getClassName());
-				assertEquals(categories[i], started.getStringExtra("category"));
-			} else {
-				assertEquals(QuizmakerEditquiz_activity.class.getName(), started.getComponent().getClassName());
-			}
+			assertEquals(screens[i].getName(), started.getComponent().getClassName());
+			assertEquals(categories[i], started.getStringExtra("category"));
 			assertTrue(maker.isFinishing());
 		}
 	}
