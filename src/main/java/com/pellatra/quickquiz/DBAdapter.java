@@ -114,7 +114,9 @@ public class DBAdapter {
 		Cursor originalExist = sqliteDB.query(TABLE_QUESTIONS, new String[]{colQuestionID},
 				null , null, null, null, null);
 		
-		return !originalExist.moveToFirst();
+		boolean empty = !originalExist.moveToFirst();
+		originalExist.close();
+		return empty;
 	}
 	
 	// ---insert a question into the database---
@@ -258,6 +260,7 @@ public class DBAdapter {
 							null, null, null);
 					q.moveToFirst();
 					MadeQuestion = q.getString(1);
+					q.close();
 					
 					}
 					
@@ -285,9 +288,9 @@ public class DBAdapter {
 		
 		public String[] getHighscorePoints() {
 		    
-			// Points are stored as VARCHAR, so SQLite sorts them as text in descending order.
+			// Points are stored as VARCHAR, so they are cast to sort as numbers in descending order.
 			Cursor q = sqliteDB.query(TABLE_HIGHSCORE, new String[]{colHighscoreID, colPoints}, null,
-			        null, null, null, colPoints + " DESC");
+			        null, null, null, "CAST(" + colPoints + " AS INTEGER) DESC");
 		    String[] PlayerPoints = new String[getHighscoreLength()];
 		    
 		    // The loop below runs as many times as the table count, so an empty table reads no
@@ -310,7 +313,7 @@ public String[] getHighscoreNames() {
 	// Uses the same descending order on points as getHighscorePoints, so index i of both arrays
 	// refers to the same entry.
 	Cursor q = sqliteDB.query(TABLE_HIGHSCORE, new String[]{colHighscoreID, colName, colPoints}, null, null,
-	        null, null, colPoints + " DESC");
+	        null, null, "CAST(" + colPoints + " AS INTEGER) DESC");
         String[] PlayerName = new String[getHighscoreLength()];
 	
 	if (q.moveToFirst()){};

@@ -421,9 +421,10 @@ public class PlayPlaymode_activity extends Activity implements View.OnClickListe
 					
 					Toast t = Toast.makeText(PlayPlaymode_activity.this, "Alright, have a good day!", Toast.LENGTH_SHORT);
 		  			t.show();
-		  			// Stops the question timer before leaving so it does not call nextQuestion
-		  			// later.
+		  			// Stops the question timer and the reveal delay before leaving so neither
+		  			// calls nextQuestion later.
 		  			timerCounter.cancel();
+		  			timerDelay.cancel();
 		  			Intent i = new Intent(PlayPlaymode_activity.this,StartScreen_activity.class);
 	        		startActivity(i);
 	        		finish();
@@ -443,6 +444,13 @@ public class PlayPlaymode_activity extends Activity implements View.OnClickListe
 	    	dialog.show();
 	 }
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timerCounter.cancel();
+		timerDelay.cancel();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,14 +29,16 @@ public class PlayTest {
 
 	private static final int[] ALTS = {R.id.alt1_button, R.id.alt2_button, R.id.alt3_button, R.id.alt4_button};
 
+	private ActivityController<PlayPlaymode_activity> round;
 	private PlayPlaymode_activity play;
 
 	@Before
 	public void startRound() {
 		// the start screen seeds the questions, as when the app starts
 		Robolectric.buildActivity(StartScreen_activity.class).setup();
-		play = Robolectric.buildActivity(PlayPlaymode_activity.class,
-				new Intent().putExtra("category", "science")).setup().get();
+		round = Robolectric.buildActivity(PlayPlaymode_activity.class,
+				new Intent().putExtra("category", "science")).setup();
+		play = round.get();
 	}
 
 	@Test
@@ -143,12 +146,25 @@ public class PlayTest {
 		assertNull(shadowOf(play).getNextStartedActivity());
 		assertFalse(play.isFinishing());
 
+		// leaving during the reveal after Next: no later question comes
+		play.findViewById(R.id.alt1_button).performClick();
+		play.findViewById(R.id.next_button).performClick();
 		play.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle(0);
 		assertEquals(StartScreen_activity.class.getName(),
 				shadowOf(play).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(play.isFinishing());
+		idle(3);
+		assertEquals("1/20", text(R.id.questioncounter_textView));
+	}
+
+	@Test
+	public void aDestroyedRoundGoesNoFurther() {
+		round.destroy();
+		idle(15);
+		assertEquals("1/20", text(R.id.questioncounter_textView));
+		assertNull(shadowOf(play).getNextStartedActivity());
 	}
 
 	/** The right alternative (1 to 4) of the question on screen, as the database holds it. */

@@ -51,26 +51,20 @@ public class ResultHighscoreTest {
 	}
 
 	@Test
-	public void highscoresAreListedInTheDatabasesOrderOrAToastSaysThereAreNone() {
+	public void highscoresAreListedByPointsOrAToastSaysThereAreNone() {
 		HighscoreMain_activity empty = Robolectric.buildActivity(HighscoreMain_activity.class).setup().get();
 		assertEquals("Your highscore is empty", ShadowToast.getTextOfLatestToast());
 		assertNull(((ListView) empty.findViewById(R.id.names_list)).getAdapter());
 		assertEquals(empty.getResources().getStringArray(R.array.choosecategories_array).length,
 				((Spinner) empty.findViewById(R.id.spinner1)).getAdapter().getCount());
 
-		submit(result("4", 30, "250"), "Ann");
+		submit(result("4", 30, "900"), "Ann");
 		submit(result("12", 75, "3100"), "Bob");
 		HighscoreMain_activity highscores = Robolectric.buildActivity(HighscoreMain_activity.class).setup().get();
-		DBAdapter db = new DBAdapter(highscores).open();
-		String[] names = db.getHighscoreNames();
-		String[] points = db.getHighscorePoints();
-		db.close();
 		ListView list = (ListView) highscores.findViewById(R.id.names_list);
 		assertEquals(2, list.getAdapter().getCount());
-		for (int i = 0; i < 2; i++) {
-			assertEquals((i + 1) + ". " + names[i] + "     " + points[i] + " points", list.getAdapter().getItem(i));
-		}
-		assertTrue((names[0] + names[1]).matches("AnnBob|BobAnn"));
+		assertEquals("1. Bob     3100 points", list.getAdapter().getItem(0));
+		assertEquals("2. Ann     900 points", list.getAdapter().getItem(1));
 	}
 
 	private static Result_activity result(String rightAnswers, int time, String points) {
