@@ -52,9 +52,7 @@ public class HighscoreMain_activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_highscore_main);
 		
-		// Toast accepts only LENGTH_SHORT (0) or LENGTH_LONG (1), so 1 makes the empty-highscore
-		// toast use the long duration.
-		LONG_DELAY = 1;
+		LONG_DELAY = Toast.LENGTH_LONG;
 		//spinner
 		chooseCategories = (Spinner) findViewById(R.id.spinner1);
 		//strings are taken from the string array "choosecategories_array" in the resources

@@ -92,56 +92,55 @@ public class PlayPlaymode_activity extends Activity implements View.OnClickListe
 		switch(rightAnswer){
 		case 1: 
 			if(randomAlt ==0){
-				// 4 is View.INVISIBLE, so the hidden button keeps its place and the others do not
-				// shift.
-				alt2Button.setVisibility(4);
-				alt3Button.setVisibility(4);
+				// INVISIBLE keeps the hidden button's place, so the others do not shift.
+				alt2Button.setVisibility(View.INVISIBLE);
+				alt3Button.setVisibility(View.INVISIBLE);
 				
 			} else if(randomAlt ==1){
-				alt3Button.setVisibility(4);
-				alt4Button.setVisibility(4);
+				alt3Button.setVisibility(View.INVISIBLE);
+				alt4Button.setVisibility(View.INVISIBLE);
 			}else if(randomAlt ==2){
-				alt2Button.setVisibility(4);
-				alt4Button.setVisibility(4);
+				alt2Button.setVisibility(View.INVISIBLE);
+				alt4Button.setVisibility(View.INVISIBLE);
 			}
 		break;
 		case 2:
 			if(randomAlt ==0){
-				alt1Button.setVisibility(4);
-				alt3Button.setVisibility(4);
+				alt1Button.setVisibility(View.INVISIBLE);
+				alt3Button.setVisibility(View.INVISIBLE);
 				
 			} else if(randomAlt ==1){
-				alt1Button.setVisibility(4);
-				alt4Button.setVisibility(4);
+				alt1Button.setVisibility(View.INVISIBLE);
+				alt4Button.setVisibility(View.INVISIBLE);
 			}else if(randomAlt ==2){
-				alt3Button.setVisibility(4);
-				alt4Button.setVisibility(4);
+				alt3Button.setVisibility(View.INVISIBLE);
+				alt4Button.setVisibility(View.INVISIBLE);
 			}
 			break;
 		case 3:
 			if(randomAlt ==0){
-				alt1Button.setVisibility(4);
-				alt2Button.setVisibility(4);
+				alt1Button.setVisibility(View.INVISIBLE);
+				alt2Button.setVisibility(View.INVISIBLE);
 				
 			} else if(randomAlt ==1){
-				alt1Button.setVisibility(4);
-				alt4Button.setVisibility(4);
+				alt1Button.setVisibility(View.INVISIBLE);
+				alt4Button.setVisibility(View.INVISIBLE);
 			}else if(randomAlt ==2){
-				alt2Button.setVisibility(4);
-				alt4Button.setVisibility(4);
+				alt2Button.setVisibility(View.INVISIBLE);
+				alt4Button.setVisibility(View.INVISIBLE);
 			}
 			break;
 		case 4:
 			if(randomAlt ==0){
-				alt1Button.setVisibility(4);
-				alt2Button.setVisibility(4);
+				alt1Button.setVisibility(View.INVISIBLE);
+				alt2Button.setVisibility(View.INVISIBLE);
 				
 			} else if(randomAlt ==1){
-				alt1Button.setVisibility(4);
-				alt3Button.setVisibility(4);
+				alt1Button.setVisibility(View.INVISIBLE);
+				alt3Button.setVisibility(View.INVISIBLE);
 			}else if(randomAlt ==2){
-				alt2Button.setVisibility(4);
-				alt3Button.setVisibility(4);
+				alt2Button.setVisibility(View.INVISIBLE);
+				alt3Button.setVisibility(View.INVISIBLE);
 			}
 			break;
 		
@@ -212,7 +211,7 @@ public class PlayPlaymode_activity extends Activity implements View.OnClickListe
 				fiftyFifty();
 				// The 50/50 button hides itself, so it can be used only once per round. It is not
 				// shown again for later questions.
-				fiftyFifty.setVisibility(4);
+				fiftyFifty.setVisibility(View.INVISIBLE);
 				break;
 			
 		}
@@ -272,11 +271,11 @@ public class PlayPlaymode_activity extends Activity implements View.OnClickListe
 		
 		resetColor();
 		selectedAlt=0;
-		// 0 is View.VISIBLE. This undoes any 50/50 hiding from the previous question.
-		alt1Button.setVisibility(0);
-		alt2Button.setVisibility(0);
-		alt3Button.setVisibility(0);
-		alt4Button.setVisibility(0);
+		// This undoes any 50/50 hiding from the previous question.
+		alt1Button.setVisibility(View.VISIBLE);
+		alt2Button.setVisibility(View.VISIBLE);
+		alt3Button.setVisibility(View.VISIBLE);
+		alt4Button.setVisibility(View.VISIBLE);
 		// inserting the question into the text
 		db.open();
 		QuestionIDpack=db.getQuestionId(selectedCategory);

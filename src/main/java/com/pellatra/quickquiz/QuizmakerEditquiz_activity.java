@@ -25,7 +25,7 @@ public class QuizmakerEditquiz_activity extends Activity {
 	private ArrayList<String> questionList= new ArrayList<String>();
 	private String[] questions; 
 	/**
-	 * It is overwritten with 1 in onCreate. As a Toast duration, 1 means LENGTH_LONG.
+	 * It is overwritten with Toast.LENGTH_LONG in onCreate.
 	 */
 	private static int LONG_DELAY=5000;
 	private int madeQuestionsLength;
@@ -48,7 +48,7 @@ public class QuizmakerEditquiz_activity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_quizmaker_editquiz);
 		
-		LONG_DELAY=1;
+		LONG_DELAY=Toast.LENGTH_LONG;
 		
 		
 		listview=(ListView)findViewById(R.id.question_listview);

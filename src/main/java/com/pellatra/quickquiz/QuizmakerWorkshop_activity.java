@@ -46,8 +46,7 @@ public class QuizmakerWorkshop_activity extends Activity implements View.OnClick
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_quizmaker_workshop);
 		
-		// As a Toast duration, 1 means LENGTH_LONG.
-		LONG_DELAY=1;
+		LONG_DELAY=Toast.LENGTH_LONG;
 		
 		category=this.getIntent().getExtras().getString("category");
 		//get the references 

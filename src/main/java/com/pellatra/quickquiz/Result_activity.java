@@ -38,8 +38,7 @@ public class Result_activity extends Activity implements View.OnClickListener {
 		intTime=bundle.getInt("totTime");
 		points=bundle.getString("totPoints");
 		
-		// As a Toast duration, 1 means LENGTH_LONG.
-		LONG_DELAY=1;
+		LONG_DELAY=Toast.LENGTH_LONG;
 		
 		//get the references
 		saveButton=(Button)findViewById(R.id.result_submit_button);
