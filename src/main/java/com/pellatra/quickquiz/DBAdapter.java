@@ -168,24 +168,20 @@ public class DBAdapter {
 				 * category equals it exactly.
 				 */
 				public long getQuestionLength(String category){
-					long Test = 0;
+					long questionCount = 0;
 					if (category == null){
-						Test = DatabaseUtils.queryNumEntries(sqliteDB, TABLE_QUESTIONS);
-											
-						// The int cast truncates counts above Integer.MAX_VALUE before the value
-						// is widened back to long.
-						Test = (int) Test;
+						questionCount = DatabaseUtils.queryNumEntries(sqliteDB, TABLE_QUESTIONS);
 						
 					}
 					else {
 					Cursor questionLength = sqliteDB.query(TABLE_QUESTIONS, new String[]{colQuestionID, colCategory},
 							colCategory + " = ?" , new String[]{category}, null, null, null);
 					
-					Test = questionLength.getCount();
+					questionCount = questionLength.getCount();
 					questionLength.close();
 					}
 					
-					return Test;
+					return questionCount;
 				}
 						
 				
@@ -295,7 +291,7 @@ public class DBAdapter {
 		    
 		    // The loop below runs as many times as the table count, so an empty table reads no
 		    // rows.
-		    if (q.moveToFirst()){};
+		    q.moveToFirst();
 		    	    
 		    for (int i = 0; i < getHighscoreLength(); i++) {
 					PlayerPoints[i] = q.getString(1);
@@ -316,7 +312,7 @@ public String[] getHighscoreNames() {
 	        null, null, "CAST(" + colPoints + " AS INTEGER) DESC");
         String[] PlayerName = new String[getHighscoreLength()];
 	
-	if (q.moveToFirst()){};
+	q.moveToFirst();
 	
 
     for (int i = 0; i < getHighscoreLength(); i++) {
