@@ -110,7 +110,7 @@ public class DBAdapter {
 	 * Returns true only when the questions table has no rows, so the caller can tell the table
 	 * still needs filling.
 	 */
-	public boolean originalQuestionsExist() {
+	public boolean originalQuestionsMissing() {
 		Cursor originalExist = sqliteDB.query(TABLE_QUESTIONS, new String[]{colQuestionID},
 				null , null, null, null, null);
 		

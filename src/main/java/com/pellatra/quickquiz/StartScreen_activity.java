@@ -31,7 +31,7 @@ public class StartScreen_activity extends Activity {
 		// The database must be open before the check and the seeding, and is closed again before
 		// any button can start another activity.
 		db.open();
-		if (db.originalQuestionsExist()) {
+		if (db.originalQuestionsMissing()) {
 			OQ.addOriginalQuestions();
 		}
 		db.close();
