@@ -62,7 +62,6 @@ public class QuizmakerEditquiz_activity extends Activity {
 		// if there are some new questions, get and show them in a scrollable list
 		if(madeQuestionsLength>0){
 			db.open();
-			questions=new String[madeQuestionsLength];
 			questions=db.getMadeQuestions();
 			db.close();
 			// Only the first madeQuestionsLength entries of the returned array are shown. Each
